@@ -10,11 +10,9 @@ public class AppApplication extends ScriptureApplication
 {
     // Only FCBH digest catalogs get a handler; any other type yields none.
     @Override
-    public CatalogHandler createCatalogHandler(Catalog CatalogType)
+    public CatalogHandler createCatalogHandler(Catalog catalog)
     {
-        // The parameter named CatalogType hides the enum of that name, so the enum must be written
-        // fully qualified here.
-        if(CatalogType.getType() == org.sil.app.lib.common.catalog.CatalogType.FCBH_DIGEST)
+        if(catalog.getType() == CatalogType.FCBH_DIGEST)
         {
             // A new handler is built on every call, bound to this application.
             return new FcbhDigestHandler(this);
