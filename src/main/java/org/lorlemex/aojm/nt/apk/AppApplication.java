@@ -17,7 +17,7 @@ public class AppApplication extends ScriptureApplication
             // A new handler is built on every call, bound to this application.
             return new FcbhDigestHandler(this);
         }
-         else
+        else
         {
             return null;
         }
